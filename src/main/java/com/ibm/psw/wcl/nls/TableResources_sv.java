@@ -20,9 +20,7 @@ public class TableResources_sv extends ListResourceBundle {
 	/**
 	 * The value of each constant is the lookup key; the constant name is only a Java handle for
 	 * it. A key string must be identical in every locale bundle of the family, or that bundle's
-	 * entry is never found for it. Where a name and its value differ, the value is what counts. A
-	 * constant declared here with no row in contents_ resolves through the parent bundle chain,
-	 * like any other missing key.
+	 * entry is never found for it. Where a name and its value differ, the value is what counts.
 	 */
 	public static final String TEXT_STATUS_TOTAL                = "TEXT_STATUS_TOTAL";
 	public static final String TEXT_STATUS_FILTERED             = "TEXT_STATUS_FILTERED";
@@ -518,6 +516,8 @@ public class TableResources_sv extends ListResourceBundle {
 		{ TEXT_FDATEXT_SHOW_ACTION_BAR, "Klicka p\u00e5 den h\u00e4r ikonen om du vill aktivera tabellens \u00e5tg\u00e4rdsf\u00e4lt." },
 		{ TEXT_FDATITLE_HIDE_ACTION_BAR, "Avaktivera \u00e5tg\u00e4rdsf\u00e4lt" },
 		{ TEXT_FDATEXT_HIDE_ACTION_BAR, "Klicka p\u00e5 den h\u00e4r ikonen om du vill avaktivera tabellens \u00e5tg\u00e4rdsf\u00e4lt." },
+		{ TEXT_FDATITLE_CLOSE_ACTION_BAR, "St\u00e4ng \u00e5tg\u00e4rdsf\u00e4lt" },
+		{ TEXT_FDATEXT_CLOSE_ACTION_BAR, "Klicka p\u00e5 den h\u00e4r ikonen om du vill st\u00e4nga tabellens \u00e5tg\u00e4rdsf\u00e4lt." },
 		{ TEXT_FDATITLE_ASCENDING_SORT, "Kolumn sorterad i stigande ordning" },
 		{ TEXT_FDATEXT_ASCENDING_SORT, "Visar att kolumnen \u00e4r sorterad i stigande ordning. Om du vill sortera kolumnen i fallande ordning klickar du p\u00e5 den h\u00e4r ikonen." },
 		{ TEXT_FDATITLE_DESCENDING_SORT, "Kolumn sorterad i fallande ordning" },
