@@ -58,7 +58,7 @@ public class WclInternalResources_sv extends ListResourceBundle {
   public Object[][] getContents() { return contents_; }
   
   /**
-   * Unlike the other tables, this one has no trailing empty-string row. Rows need not follow the
+   * Like WclMessageResources_sv, this has no trailing empty-string row. Rows need not follow the
    * order of the constants: ALT_TAG_REQUIRED_FIELD_STATUS comes before
    * ALT_TAG_POPUP_MENU_DISABLE_OPTION here, and lookup is by key.
    */
