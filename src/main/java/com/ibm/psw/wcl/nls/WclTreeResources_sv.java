@@ -7,7 +7,7 @@ public class WclTreeResources_sv extends ListResourceBundle {
 	 * Base name without the locale suffix. ResourceBundle.getBundle adds "_sv" for a Swedish
 	 * locale and resolves to this class.
 	 */
-	public static final java.lang.String BUNDLENAME = "com.ibm.psw.wcl.nls.WclTreeResources";
+	public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.WclTreeResources";
 
 	/**
 	 * Lookups match the string each constant holds, not the field name, so changing a value breaks

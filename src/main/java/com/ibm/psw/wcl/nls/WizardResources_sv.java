@@ -7,7 +7,7 @@ public class WizardResources_sv extends ListResourceBundle {
      * Base name without the locale suffix. ResourceBundle.getBundle adds "_sv" for a Swedish
      * locale and resolves to this class.
      */
-    public static final java.lang.String BUNDLENAME = "com.ibm.psw.wcl.nls.WizardResources";
+    public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.WizardResources";
 
 	//buttons
 	public static final String TEXT_BACK_BUTTON = "TEXT_BACK_BUTTON";
